@@ -1,4 +1,4 @@
-package ru.dormelor.galosphericdelight;
+package ru.dormelor.galosphericdelight.item;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;

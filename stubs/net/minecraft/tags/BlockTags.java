@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public class BlockTags {
+    public static TagKey<Block> create(ResourceLocation pName) { return new TagKey<>(pName); }
+}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_) {
+    public MobEffectInstance(MobEffectInstance pOther) { this(pOther.m_19544_, pOther.m_19557_, pOther.m_19564_); }
+}
