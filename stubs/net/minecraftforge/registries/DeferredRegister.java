@@ -14,8 +14,7 @@ public class DeferredRegister<T> {
     private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
     private DeferredRegister(IForgeRegistry<T> pRegistry, String pModid) {
-        registry = pRegistry;
-        modid = pModid;
+        registry = pRegistry; modid = pModid;
     }
 
     public static <T> DeferredRegister<T> create(IForgeRegistry<T> pRegistry, String pModid) { return new DeferredRegister<>(pRegistry, pModid); }

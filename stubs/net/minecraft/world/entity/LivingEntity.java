@@ -25,6 +25,7 @@ public class LivingEntity extends Entity {
     public MobEffectInstance m_21124_(MobEffect pEffect) { return effects.get(pEffect); }
 
     public ItemStack m_5584_(Level pLevel, ItemStack pStack) {
+        pStack.m_41720_().m_41473_().effects.forEach((effect, chance) -> { if (Math.random() < chance) m_7292_(effect.get()); });
         pStack.m_41774_(1);
         return pStack;
     }

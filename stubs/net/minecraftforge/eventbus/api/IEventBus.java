@@ -14,15 +14,13 @@ public class IEventBus {
 
     public void register(Class<?> pSubscriber) {
         for (Method method : pSubscriber.getMethods()) {
-            if (method.isAnnotationPresent(SubscribeEvent.class)) {
-                addListener(event -> {
-                    try {
-                        if (method.getParameterTypes()[0].isInstance(event)) method.invoke(null, event);
-                    } catch (ReflectiveOperationException e) {
-                        throw new IllegalStateException(e);
-                    }
-                });
-            }
+            if (method.isAnnotationPresent(SubscribeEvent.class)) addListener(event -> {
+                try {
+                    if (method.getParameterTypes()[0].isInstance(event)) method.invoke(null, event);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
         }
     }
 }

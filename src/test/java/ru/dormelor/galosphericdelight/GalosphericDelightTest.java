@@ -63,6 +63,7 @@ class GalosphericDelightTest {
         player.m_20301_(100);
         eat(cupcakes, player);
         assertEquals(List.of(190, 17, 1), List.of(player.m_20146_(), player.foodLevel, cupcakes.m_41613_()));
+        assertEquals(new MobEffectInstance(MobEffects.f_19619_, 400, 0), player.m_21124_(MobEffects.f_19619_));
         player.foodLevel = 20;
         player.m_20301_(300);
         eat(cupcakes, player);
@@ -92,12 +93,10 @@ class GalosphericDelightTest {
     @Test
     void shearingNeedsServerMainHandShearsAndFloweringAzaleaAndBreaksWornShears() {
         ItemStack shears = new ItemStack(Items.f_42574_);
-        Level client = new Level(true);
-        assertNothingCut(rightClick(client, shears, MAIN_HAND, pos, Blocks.f_152542_), Blocks.f_152542_);
+        assertNothingCut(rightClick(new Level(true), shears, MAIN_HAND, pos, Blocks.f_152542_), Blocks.f_152542_);
         assertNothingCut(rightClick(level, shears, OFF_HAND, pos, Blocks.f_152542_), Blocks.f_152542_);
         assertNothingCut(rightClick(level, shears, MAIN_HAND, pos, Blocks.f_152541_), Blocks.f_152541_);
-        ItemStack hammer = new ItemStack(GDItemRegistry.SILVER_HAMMER.get());
-        assertNothingCut(rightClick(level, hammer, MAIN_HAND, pos, Blocks.f_152542_), Blocks.f_152542_);
+        assertNothingCut(rightClick(level, new ItemStack(GDItemRegistry.SILVER_HAMMER.get()), MAIN_HAND, pos, Blocks.f_152542_), Blocks.f_152542_);
         assertEquals(0, shears.m_41773_());
         shears.m_41622_(237, player, broken -> { });
         RightClickBlock event = rightClick(level, shears, MAIN_HAND, pos, Blocks.f_152542_);

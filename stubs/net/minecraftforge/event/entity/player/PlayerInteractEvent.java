@@ -16,9 +16,7 @@ public class PlayerInteractEvent {
         private InteractionResult result;
 
         public RightClickBlock(Player pPlayer, InteractionHand pHand, BlockPos pPos) {
-            player = pPlayer;
-            hand = pHand;
-            pos = pPos;
+            player = pPlayer; hand = pHand; pos = pPos;
         }
 
         public Level getLevel() { return player.m_9236_(); }

@@ -1,9 +1,7 @@
 // Game stand-in.
 package net.minecraft.world.level.block.state;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
+import java.util.Scanner;
 
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
@@ -17,10 +15,8 @@ public class BlockState {
 
     public boolean m_204336_(TagKey<Block> pTag) {
         String file = "/data/" + pTag.location().m_135827_() + "/tags/blocks/" + pTag.location().m_135815_() + ".json";
-        try (InputStream in = BlockState.class.getResourceAsStream(file)) {
-            return in != null && new String(in.readAllBytes()).contains("\"" + ForgeRegistries.BLOCKS.getKey(block) + "\"");
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+        try (Scanner scanner = new Scanner(BlockState.class.getResourceAsStream(file))) {
+            return scanner.useDelimiter("\\A").next().contains("\"" + ForgeRegistries.BLOCKS.getKey(block) + "\"");
         }
     }
 }
