@@ -27,11 +27,11 @@ public class GDBlockRegistry {
 
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "galospheric_delight");
 
-    public static final RegistryObject<Block> LICHEN_CORDYCERS_CREATE = registerBlock("lichen_cordyceps_crate",
+    public static final RegistryObject<Block> LICHEN_CORDYCEPS_CRATE = registerBlock("lichen_cordyceps_crate",
             () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50705_).m_60913_(2.0f, 3.0f)
                     .m_60918_(SoundType.f_56736_)));
 
-    public static final RegistryObject<Block> GOLDEN_LICHEN_CORDYCERS_CREATE = registerBlock("golden_lichen_cordyceps_crate",
+    public static final RegistryObject<Block> GOLDEN_LICHEN_CORDYCEPS_CRATE = registerBlock("golden_lichen_cordyceps_crate",
             () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50705_).m_60913_(2.0f, 3.0f)
                     .m_60918_(SoundType.f_56736_)));
 
@@ -59,7 +59,7 @@ public class GDBlockRegistry {
     public static final RegistryObject<Block> SALTED_CARAMEL_BRICKS = registerBlock("salted_caramel_bricks",
             () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50076_).m_60918_(GSoundEvents.PINK_SALT).m_60999_()));
 
-    public static final RegistryObject<Block> CHISELD_SALTED_CARAMEL_BRICKS = registerBlock("chiseled_salted_caramel_bricks",
+    public static final RegistryObject<Block> CHISELED_SALTED_CARAMEL_BRICKS = registerBlock("chiseled_salted_caramel_bricks",
             () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50076_).m_60918_(GSoundEvents.PINK_SALT).m_60999_()));
 
     public static final RegistryObject<Block> SALTED_CARAMEL_BRICKS_STAIRS = registerBlock("salted_caramel_bricks_stairs",

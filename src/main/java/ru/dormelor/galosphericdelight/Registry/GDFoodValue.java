@@ -25,7 +25,7 @@ public class GDFoodValue {
     public static final FoodProperties LUMIERE_CUPCAKE = new FoodProperties.Builder().m_38760_(7).m_38765_()
             .m_38758_(0.6f).effect(() -> new MobEffectInstance(MobEffects.f_19619_, 400, 0), 1.0f).m_38767_();
 
-    public static final FoodProperties LUMIERE_CAKE_SLICE = new FoodProperties.Builder().m_38760_(3).m_38758_(0.3f)
+    public static final FoodProperties LUMIERE_PIE_SLICE = new FoodProperties.Builder().m_38760_(3).m_38758_(0.3f)
             .m_38766_().effect(() -> new MobEffectInstance(MobEffects.f_19619_, minuta, 0), 1.0f).m_38767_();
 
     public static final FoodProperties AMETHYST_PIE_SLICE = new FoodProperties.Builder().m_38760_(3).m_38758_(0.3f)

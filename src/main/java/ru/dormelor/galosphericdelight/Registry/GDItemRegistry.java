@@ -71,7 +71,7 @@ public class GDItemRegistry {
             () -> new Item(ModItems.foodItem(GDFoodValue.APPLE_IN_SALTED_CARAMEL)));
 
     public static final RegistryObject<Item> LUMIERE_PIE_SLICE = ITEM.register("lumiere_pie_slice",
-            () -> new Item(ModItems.foodItem(GDFoodValue.LUMIERE_CAKE_SLICE)));
+            () -> new Item(ModItems.foodItem(GDFoodValue.LUMIERE_PIE_SLICE)));
 
     public static final RegistryObject<Item> AMETHYST_PIE_SLICE = ITEM.register("amethyst_pie_slice",
             () -> new Item(ModItems.foodItem(GDFoodValue.AMETHYST_PIE_SLICE)));
