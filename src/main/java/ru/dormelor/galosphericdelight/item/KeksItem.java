@@ -17,12 +17,12 @@ public class KeksItem extends Item {
     public ItemStack m_5922_(ItemStack pStack, Level pLevel, LivingEntity pEntityLiving) {
         if (m_41472_()) {
             // true when the entity's air supply is below its maximum
-            boolean flag = pEntityLiving.m_20146_() < pEntityLiving.m_6062_();
+            boolean lacksAir = pEntityLiving.m_20146_() < pEntityLiving.m_6062_();
             if (pEntityLiving instanceof Player player) {
-                // With flag false, m_5584_ still runs when m_36391_ passes, but no air is added.
-                if ((flag) || player.m_36391_(m_41473_().m_38747_())) {
+                // With lacksAir false, m_5584_ still runs when m_36391_ passes, but no air is added.
+                if ((lacksAir) || player.m_36391_(m_41473_().m_38747_())) {
                     // restore 90 air, capped at the maximum
-                    if (flag)
+                    if (lacksAir)
                         pEntityLiving.m_20301_(Math.min(pEntityLiving.m_20146_() + 90, pEntityLiving.m_6062_()));
 
                     pEntityLiving.m_5584_(pLevel, pStack);

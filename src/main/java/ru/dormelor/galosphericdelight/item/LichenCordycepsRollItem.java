@@ -16,13 +16,13 @@ public class LichenCordycepsRollItem extends Item {
     public ItemStack m_5922_(ItemStack pStack, Level pLevel, LivingEntity pEntityLiving) {
         if (m_41472_()) {
             // true when the entity's air supply is below its maximum
-            boolean flag = pEntityLiving.m_20146_() < pEntityLiving.m_6062_();
+            boolean lacksAir = pEntityLiving.m_20146_() < pEntityLiving.m_6062_();
             if (pEntityLiving instanceof Player player) {
                 // The gate matches KeksItem with a larger step. From 250 of a 300 maximum,
                 // min(370, 300) leaves 300.
-                if ((flag) || player.m_36391_(m_41473_().m_38747_())) {
+                if ((lacksAir) || player.m_36391_(m_41473_().m_38747_())) {
                     // restore 120 air, capped at the maximum
-                    if (flag)
+                    if (lacksAir)
                         pEntityLiving.m_20301_(Math.min(pEntityLiving.m_20146_() + 120, pEntityLiving.m_6062_()));
 
                     pEntityLiving.m_5584_(pLevel, pStack);
